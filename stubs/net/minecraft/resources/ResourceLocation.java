@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	public ResourceLocation(String namespace, String path) {
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.server.players;
+
+import net.minecraft.network.chat.Component;
+
+public class PlayerList {
+	public void m_240416_(Component message, boolean overlay) {
+		System.out.println("[chat] " + message.getString());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(T object) {
+	}
+}
