@@ -3,7 +3,6 @@ package net.mcreator.easy.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.easy.init.EasyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -39,7 +38,7 @@ public class PlayerLevelProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (EasyModParticleTypes.LEVEL_UP.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 2, 2, 2, 1);
+			_level.m_8767_(EasyModParticleTypes.LEVEL_UP.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 2, 2, 2, 1);
 		}
 		if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) >= 10) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))

@@ -20,7 +20,7 @@ public class STATROLLProcedure {
 		if (((entity instanceof LivingEntity _ent1) ? _ent1.m_21205_() : ItemStack.f_41583_).m_41720_() == (EasyModItems.STATRESET.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EasyModItems.STATRESET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.getCapability(EasyModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.STR = Mth.m_216263_(RandomSource.m_216327_(), 0, 5);

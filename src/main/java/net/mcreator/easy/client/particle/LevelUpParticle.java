@@ -36,7 +36,7 @@ public class LevelUpParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = (float) 0.1;
+		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
